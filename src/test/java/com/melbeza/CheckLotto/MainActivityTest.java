@@ -4,6 +4,8 @@ import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.Gson;
 import com.melbeza.CheckLotto.model.GetDataItem;
 
@@ -57,6 +59,14 @@ public class MainActivityTest {
         assertEquals(asList("16 November 2026"), shown(R.id.tv_date));
         assertEquals(asList("First prize - 6,000,000 baht", "195583", "Last two digits - 2,000 baht", "61"),
                 shown(R.id.rv_number));
+    }
+
+    @Test
+    public void tapWhileDateListRefreshesIsIgnored() {
+        RecyclerView rvDate = activity.findViewById(R.id.rv_date);
+        rvDate.getAdapter().notifyDataSetChanged();
+        rvDate.getChildAt(2).performClick();
+        assertEquals(asList("16 December 2026"), shown(R.id.tv_date));
     }
 
     @Test

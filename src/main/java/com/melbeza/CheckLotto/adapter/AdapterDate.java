@@ -58,8 +58,12 @@ public class AdapterDate extends RecyclerView.Adapter<AdapterDate.TrackViewHolde
             super(view);
             tvNumber = view.findViewById(R.id.tv_number);
             // The position is read when the tap happens, not at bind time, so a recycled holder
-            // reports the item it currently shows.
-            view.setOnClickListener(view1 -> listener.onItemDateSelected(arrList.get(getAdapterPosition())));
+            // reports the item it currently shows. While the list is refreshed it has none, and the
+            // tap is dropped.
+            view.setOnClickListener(view1 -> {
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) listener.onItemDateSelected(arrList.get(position));
+            });
         }
     }
 
