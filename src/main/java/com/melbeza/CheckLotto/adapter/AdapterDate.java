@@ -42,8 +42,7 @@ public class AdapterDate extends RecyclerView.Adapter<AdapterDate.TrackViewHolde
 
     @Override
     public void onBindViewHolder(TrackViewHolder holder, int position) {
-        GetDataItem str = arrList.get(position);
-        holder.tvNumber.setText(str.getDateName());
+        holder.tvNumber.setText(arrList.get(position).getDateName());
     }
 
     @Override

@@ -34,8 +34,7 @@ public class AdapterNumber extends RecyclerView.Adapter<AdapterNumber.TrackViewH
 
     @Override
     public void onBindViewHolder(TrackViewHolder holder, int position) {
-        String str = strList.get(position);
-        holder.tvNumber.setText(str);
+        holder.tvNumber.setText(strList.get(position));
     }
 
     @Override
