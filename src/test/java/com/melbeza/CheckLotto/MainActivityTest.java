@@ -22,7 +22,10 @@ import java.util.List;
 import stubs.PhoneLauncher;
 import stubs.ResultsServer;
 
-/** The three jobs, and a date without a draw, through MainActivity against stubs/draws.json. */
+/**
+ * Today's draw, the date list, a tapped date and a date without a draw, through MainActivity
+ * against stubs/draws.json.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private MainActivity activity;
